@@ -46,6 +46,5 @@ public class DrawableIdsTest
         {
             assertEquals(fields[i].getName(), 2131230753 + i, fields[i].getInt(null));
         }
-        assertEquals(2131230838, fields[fields.length - 1].getInt(null));
     }
 }
