@@ -1,5 +1,3 @@
-import java.lang.reflect.Field;
-
 /**
  * Prints the drawable id of each name given on the command line, read from e.s.DrawableIds and,
  * where it has a field of that name, from e.c.n.NotificationDrawables.
